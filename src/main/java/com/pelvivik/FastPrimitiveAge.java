@@ -22,7 +22,7 @@ public class FastPrimitiveAge {
 
 
 	@SubscribeEvent
-	public void updateSkills(net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent event){
+	public void updateSkills(PlayerEvent.PlayerLoggedInEvent event){
 		// Only server-side players are handled; the instanceof check skips any other entity, so
 		// experience is granted once per login on the server.
 		if (event.getEntity() instanceof ServerPlayer player){
